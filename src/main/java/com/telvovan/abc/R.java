@@ -3,9 +3,6 @@ package com.telvovan.abc;
 public final class R {
 	private R() {}
 
-	;
-
-
 	public static final class drawable {
 		public static int icon = 0x7f0600bc;
 
@@ -14,7 +11,7 @@ public final class R {
 		public static int splash_for_android11 = 0x7f0600e2;
 
 		private drawable() {}
-	};
+	}
 
 	public static final class string {
 		public static int app_name = 0x7f0d001b;
